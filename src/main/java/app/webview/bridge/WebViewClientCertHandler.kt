@@ -22,9 +22,7 @@ class WebViewClientCertHandler : MessageHandler, InstanceFactory {
             // A reply with more than one element carries an error: code, message and details
             val code = reply[0] as String
             val errorMessage = reply[1] as String
-            // A reply of exactly two elements fails the cast here: index 2 is read without a size
-            // check, so only replies of three or more elements reach the failure result.
-            val details = reply[2] as String?
+            val details = reply.getOrNull(2) as String?
             Results.failure(ChannelError(code, errorMessage, details))
         } else {
             // Any message that is not a List, including null, yields the channel-error result.

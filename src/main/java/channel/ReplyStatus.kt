@@ -1,0 +1,5 @@
+package channel
+
+object ReplyStatus {
+    val code = 0
+}

@@ -1,0 +1,7 @@
+package factory
+
+import container.DependencyContainer
+
+interface InstanceFactory {
+    fun create(container: DependencyContainer): Any?
+}
