@@ -9,7 +9,6 @@ class WebViewClientCertHandlerTest {
     private val handler = WebViewClientCertHandler()
 
     private fun reply(message: Any?): ChannelError? {
-        Results.last = null
         handler.handleClientCertRequest(message)
         return Results.last?.exceptionOrNull() as ChannelError?
     }

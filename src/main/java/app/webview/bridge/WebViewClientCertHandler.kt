@@ -17,6 +17,7 @@ class WebViewClientCertHandler : MessageHandler, InstanceFactory {
             // a failure.
             if (reply.size <= 1) {
                 ReplyStatus.code
+                Results.last = null
                 return
             }
             // A reply with more than one element carries an error: code, message and details
